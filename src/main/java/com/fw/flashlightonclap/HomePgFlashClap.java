@@ -1,0 +1,6 @@
+package com.fw.flashlightonclap;
+
+import android.app.Activity;
+
+public class HomePgFlashClap extends Activity {
+}
