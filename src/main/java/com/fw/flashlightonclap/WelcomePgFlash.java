@@ -39,14 +39,14 @@ public class WelcomePgFlash extends Activity {
 		
 	
 		buttonClickeffect = new AlphaAnimation(1F, 0.2F);
-		select = (LinearLayout) this.findViewById(R.id.next_pg_id);
-		rate_suitapp = (LinearLayout) this.findViewById(R.id.rate_app_id);
-		share_suitapp = (LinearLayout) this.findViewById(R.id.share_app_id);
-		recomm_apps = (LinearLayout) this.findViewById(R.id.btn_recom_id);
+		select = this.findViewById(R.id.next_pg_id);
+		rate_suitapp = this.findViewById(R.id.rate_app_id);
+		share_suitapp = this.findViewById(R.id.share_app_id);
+		recomm_apps = this.findViewById(R.id.btn_recom_id);
 		
-		app1_motruecaller_mc = (LinearLayout) this.findViewById(R.id.layot_s1);
-		app2_xrayscanner_mc = (LinearLayout) this.findViewById(R.id.layot_s2);
-		app3_bpscanner_mc = (LinearLayout) this.findViewById(R.id.layot_s3);
+		app1_motruecaller_mc = this.findViewById(R.id.layot_s1);
+		app2_xrayscanner_mc = this.findViewById(R.id.layot_s2);
+		app3_bpscanner_mc = this.findViewById(R.id.layot_s3);
 		
 		final Animation zoomin = AnimationUtils.loadAnimation(this, R.anim.zoomin);
 		app1_motruecaller_mc.setAnimation(zoomin);
@@ -59,7 +59,7 @@ public class WelcomePgFlash extends Activity {
 				MobileCore.AD_UNITS.INTERSTITIAL);
 		MobileCore.showInterstitial(this, null);
 		
-		AdView adView = (AdView) this.findViewById(R.id.am_1_clapflash_1);
+		AdView adView = this.findViewById(R.id.am_1_clapflash_1);
 
 
 		adRequest = new AdRequest.Builder().build();
