@@ -91,10 +91,10 @@ public class WelcomePgFlash extends Activity {
 
 			public void onClick(View v) {
 				v.startAnimation(buttonClickeffect);
-				Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+				Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 				sharingIntent.setType("text/*");
-				sharingIntent.putExtra(android.content.Intent.EXTRA_TITLE, "Flash on Clap");
-				sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, "Flash on Clap\nhttps://play.google.com/store/apps/details?id=com.fw.flashlightonclap");
+				sharingIntent.putExtra(Intent.EXTRA_TITLE, "Flash on Clap");
+				sharingIntent.putExtra(Intent.EXTRA_TEXT, "Flash on Clap\nhttps://play.google.com/store/apps/details?id=com.fw.flashlightonclap");
 				startActivity(Intent.createChooser(sharingIntent, "share"));
 			
 			}
