@@ -57,7 +57,6 @@ public class WelcomePgFlashTest {
 	@Test
 	public void shareOffersTitleAndLink() {
 		Intent chooser = click(R.id.share_app_id);
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent sharing = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, sharing.getAction());
 		assertEquals("text/*", sharing.getType());

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdView: an empty view, shows no ad.
+// Stand-in for Google Mobile Ads' AdView: shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
